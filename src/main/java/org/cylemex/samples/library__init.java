@@ -24,7 +24,11 @@ public class library__init {
       ((IFn)(new library$loading__5569__auto____386())).invoke();
       // register the namespace unless it is clojure.core itself
       if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction(new library$fn__388());
+         try {
+            LockingTransaction.runInTransaction(new library$fn__388());
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       Var palindromeVar = const__3;
