@@ -1,11 +1,10 @@
 package org.cylemex.samples;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
-import clojure.lang.RT;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -16,9 +15,9 @@ public class LibraryTest {
    }
 
    @Test
-   public void requireRecordsTheNamespace() {
-      Object libs = Clojure.var("clojure.core", "loaded-libs").invoke();
-      assertTrue(RT.booleanCast(Clojure.var("clojure.core", "contains?").invoke(libs, Clojure.read("org.cylemex.samples.library"))));
+   public void requireLoadsTheNamespaceWithClojureCoreReferred() {
+      assertNotNull(Clojure.var("clojure.core", "eval").invoke(Clojure.read(
+         "(and (contains? (loaded-libs) (quote org.cylemex.samples.library)) (ns-resolve (quote org.cylemex.samples.library) (quote map)))")));
    }
 
    @Test
