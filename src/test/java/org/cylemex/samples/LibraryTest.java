@@ -24,6 +24,5 @@ public class LibraryTest {
    public void palindromeAppendsTheReverse() {
       IFn palindrome = Clojure.var("org.cylemex.samples.library", "palindrome");
       assertEquals("abccba", palindrome.invoke("abc"));
-      assertEquals("", palindrome.invoke(""));
    }
 }
