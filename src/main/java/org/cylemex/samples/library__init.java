@@ -25,7 +25,7 @@ public class library__init {
       // register the namespace unless it is clojure.core itself
       if(!((Symbol)const__1).equals(const__2)) {
          try {
-         LockingTransaction.runInTransaction(new library$fn__388());
+            LockingTransaction.runInTransaction(new library$fn__388());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
