@@ -31,9 +31,8 @@ public class library__init {
          }
       }
 
-      Var palindromeVar = const__3;
-      palindromeVar.setMeta(((IPersistentMap)const__11));
-      palindromeVar.bindRoot(new library$palindrome());
+      const__3.setMeta((IPersistentMap)const__11);
+      const__3.bindRoot(new library$palindrome());
    }
 
    public static void __init0() {
