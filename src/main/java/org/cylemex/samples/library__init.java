@@ -21,9 +21,9 @@ public class library__init {
 
    public static void load() {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new library$loading__5569__auto____386())).invoke();
+      new library$loading__5569__auto____386().invoke();
       // register the namespace unless it is clojure.core itself
-      if(!((Symbol)const__1).equals(const__2)) {
+      if(!const__1.equals(const__2)) {
          try {
             LockingTransaction.runInTransaction(new library$fn__388());
          } catch (Exception e) {
